@@ -6,7 +6,6 @@ import com.microsoft.clarity.p.c
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class ParserTest {

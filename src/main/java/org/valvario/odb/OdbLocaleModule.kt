@@ -78,7 +78,6 @@ class OdbLocaleModule(context: ReactApplicationContext) : ReactContextBaseJavaMo
         countryCode: String,
         scriptCode: String?=null
     ): String? {
-        val countryDisplayName: String
         return try {
             // Locale.Builder throws on a malformed language, script or region. That exception is
             // caught below and yields null.
@@ -90,8 +89,7 @@ class OdbLocaleModule(context: ReactApplicationContext) : ReactContextBaseJavaMo
 
             // The name is rendered in the built locale itself, so "fr" with "CA" gives the French
             // name.
-            countryDisplayName = locale.getDisplayCountry(locale)
-            countryDisplayName
+            locale.getDisplayCountry(locale)
         } catch (e: Exception) {
             null
         }

@@ -21,8 +21,7 @@ open class n_2(@JvmField val d: Long, parseContext: K?, parserFactory: s) :
      */
     final override fun c(buffer: d): ImageShader {
         val baseShader = super.c(buffer)
-        val isLocalMatrixVal = buffer.l()
-        val isLocalMatrix = isLocalMatrixVal != 0
+        val isLocalMatrix = buffer.l() != 0
         return ImageShader(
             baseShader.tx,
             baseShader.ty,

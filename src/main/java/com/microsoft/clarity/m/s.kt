@@ -12,21 +12,21 @@ class s(typefaceCollection: e0, typefaceStore: com.microsoft.clarity.p.c) {
     val b: com.microsoft.clarity.p.c = typefaceStore
 
     /**
-     * The type picks the parser by range: below 86 r, 86–90 m, 91 n_2, 92 o, 93 p, 94 and above q.
+     * The version picks the parser by range: below 86 r, 86–90 m, 91 n_2, 92 o, 93 p, 94 and above q.
      */
-    fun a(recordType: Long, parseContext: K?): l {
-        if (recordType < 86L) {
-            return r(recordType, parseContext, this)
-        } else if (recordType < 91L) {
-            return m(recordType, parseContext, this)
-        } else if (recordType < 92L) {
-            return n_2(recordType, parseContext, this)
-        } else if (recordType < 93L) {
-            return o(recordType, parseContext, this)
-        } else if (recordType < 94L) {
-            return p(recordType, parseContext, this)
+    fun a(version: Long, parseContext: K?): l {
+        if (version < 86L) {
+            return r(version, parseContext, this)
+        } else if (version < 91L) {
+            return m(version, parseContext, this)
+        } else if (version < 92L) {
+            return n_2(version, parseContext, this)
+        } else if (version < 93L) {
+            return o(version, parseContext, this)
+        } else if (version < 94L) {
+            return p(version, parseContext, this)
         } else {
-            return q(recordType, parseContext, this)
+            return q(version, parseContext, this)
         }
     }
 }
